@@ -3,7 +3,6 @@ package plugins.lagache.etrack;
 import static org.junit.Assert.*;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import org.junit.Test;
 
